@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.res.Configuration;
-import android.os.Bundle;
 import android.view.View;
 import java.util.List;
 import java.util.stream.Collectors;

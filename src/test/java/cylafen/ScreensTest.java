@@ -16,7 +16,6 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.stream.Collectors;
 import mono.android.Runtime;
@@ -25,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class ScreensTest {
     return callsOf(instance).stream().map(Runtime.Call::handler).collect(Collectors.toList());
   }
 
-  /** Starts the activity as Android does: an intent that resolves through the app's manifest. */
+  /** The activity's controller, for an intent that resolves through the app's manifest, as Android starts it. */
   static <T extends Activity> ActivityController<T> start(Class<T> type) {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = new Intent().setClassName(context, type.getName());
