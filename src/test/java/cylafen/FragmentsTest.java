@@ -1,19 +1,18 @@
 package cylafen;
 
 import static cylafen.ScreensTest.callsOf;
+import static cylafen.ScreensTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.res.Configuration;
-import android.view.View;
 import java.util.List;
 import java.util.stream.Collectors;
 import mono.android.Runtime;
 import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -52,7 +51,7 @@ public class FragmentsTest {
 
   @Test
   public void fragmentCallbacksReachTheirHandlers() {
-    ActivityController<AddMediaView> controller = Robolectric.buildActivity(AddMediaView.class).setup();
+    ActivityController<AddMediaView> controller = start(AddMediaView.class).setup();
     Activity activity = controller.get();
     Content fragment = new Content(android.R.layout.simple_list_item_1);
     activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -72,7 +71,6 @@ public class FragmentsTest {
         calls.stream().map(c -> c.type() + " " + c.handler()).collect(Collectors.toList()));
     assertSame(activity.findViewById(android.R.id.content), calls.get(0).args().get(1));
     assertSame(changed, calls.get(5).args().get(0));
-    View view = fragment.getView();
-    assertSame(view, activity.findViewById(android.R.id.text1));
+    assertSame(fragment.getView(), activity.findViewById(android.R.id.text1));
   }
 }
