@@ -12,14 +12,14 @@ public final class zah extends Drawable {
   /**
    * Built once at class load. The private constructor keeps it the only instance.
    */
-  private static final zah zaoa = new zah();
-  private static final zag zaob = new zag(null);
+  private static final zah INSTANCE = new zah();
+  private static final zag CONSTANT_STATE = new zag(null);
 
   private zah() {
   }
 
   public static zah zace() {
-    return zaoa;
+    return INSTANCE;
   }
 
   @Override
@@ -28,7 +28,7 @@ public final class zah extends Drawable {
 
   @Override
   public final ConstantState getConstantState() {
-    return zaob;
+    return CONSTANT_STATE;
   }
 
   @Override
